@@ -1,0 +1,9 @@
+package net.mcreator.warins_mythical_artifacts.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianStickItem extends Item {
+	public ObsidianStickItem() {
+		super(new Item.Properties());
+	}
+}

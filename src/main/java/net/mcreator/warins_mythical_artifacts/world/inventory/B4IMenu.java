@@ -1,0 +1,11 @@
+package net.mcreator.warins_mythical_artifacts.world.inventory;
+
+import net.mcreator.warins_mythical_artifacts.init.WarinsMythicalArtifactsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class B4IMenu extends B2IMenu {
+	public B4IMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WarinsMythicalArtifactsModMenus.B_4_I.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	private final Level f_19853_;
+	private BlockPos f_19826_ = new BlockPos(0, 0, 0);
+	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
+	public Level m_9236_() { return f_19853_; }
+	public BlockPos m_20183_() { return f_19826_; }
+}

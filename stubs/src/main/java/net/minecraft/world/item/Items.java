@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class Items { public static final Item f_42413_ = new Item(new Item.Properties()); }

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+}
