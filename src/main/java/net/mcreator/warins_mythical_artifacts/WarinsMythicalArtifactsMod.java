@@ -23,7 +23,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class WarinsMythicalArtifactsMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("warins_mythical_artifacts", "warins_mythical_artifacts"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	private static int messageID;
 
 	public WarinsMythicalArtifactsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -36,7 +36,6 @@ public class WarinsMythicalArtifactsMod {
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

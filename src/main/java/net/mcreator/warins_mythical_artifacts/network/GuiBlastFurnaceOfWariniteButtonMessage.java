@@ -33,10 +33,7 @@ public class GuiBlastFurnaceOfWariniteButtonMessage {
 	}
 
 	public static void buffer(GuiBlastFurnaceOfWariniteButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(GuiBlastFurnaceOfWariniteButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -32,10 +32,7 @@ public class WariniteWorkbenchx1UIButtonMessage {
 	}
 
 	public static void buffer(WariniteWorkbenchx1UIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(WariniteWorkbenchx1UIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod as Forge's client does, with a player on each side. Its main is the example.
+// Forge stand-in: loads the mod, with a player on each side. Its main is the example.
 package net.minecraftforge.fml;
 import io.github.classgraph.*;
 import java.util.*;
@@ -42,7 +42,7 @@ public class ModLoader {
 	}
 	public static void main(String[] args) {
 		load();
-		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.key().location() + " " + registry.getKeys()));
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.key().location() + " " + registry.entries().keySet()));
 		ForgeRegistries.CREATIVE_MODE_TABS.entries().forEach((tab, contents) -> System.out.println(tab + " " + contents.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 	}
 }

@@ -7,7 +7,5 @@ public record ForgeRegistry<V>(ResourceKey<V> key, Map<ResourceLocation, V> entr
 		ForgeRegistries.ALL.add(this);
 	}
 	ForgeRegistry(String name) { this(ResourceKey.m_135788_(new ResourceLocation(name)), new LinkedHashMap<>()); }
-	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(name -> entries.get(name) == value).findFirst().orElse(null); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,5 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, ForgeRegistry<? super T> registry) implements java.util.function.Supplier<T> {
-	public T get() { return (T) java.util.Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId); }
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.entries().get(getId), () -> "Registry Object not present: " + getId); }
 }
