@@ -17,11 +17,12 @@ public class ModLoader {
 		if (serverPlayer != null)
 			return;
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class))
+			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class)) {
 				mod.loadClass().getConstructor().newInstance();
-			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class))
-				if (subscriber.loadClass().getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-					bus.register(subscriber.loadClass());
+				for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).filter(c -> c.getPackageName().startsWith(mod.getPackageName())))
+					if (subscriber.loadClass().getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+						bus.register(subscriber.loadClass());
+			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
