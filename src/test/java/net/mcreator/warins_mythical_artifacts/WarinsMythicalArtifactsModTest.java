@@ -1,6 +1,7 @@
 package net.mcreator.warins_mythical_artifacts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,8 +79,10 @@ class WarinsMythicalArtifactsModTest {
 	void loadingFillsEachOfTheSixRegistersUnderTheModId() {
 		for (var register : List.of(WarinsMythicalArtifactsModSounds.REGISTRY, WarinsMythicalArtifactsModBlocks.REGISTRY, WarinsMythicalArtifactsModItems.REGISTRY, WarinsMythicalArtifactsModEntities.REGISTRY,
 				WarinsMythicalArtifactsModTabs.REGISTRY, WarinsMythicalArtifactsModMenus.REGISTRY))
-			for (RegistryObject<?> entry : register.getEntries())
-				assertEquals("warins_mythical_artifacts", entry.getId().m_135827_(), entry.get().toString());
+			for (RegistryObject<?> entry : register.getEntries()) {
+				assertEquals("warins_mythical_artifacts", entry.getId().m_135827_());
+				assertNotNull(entry.get());
+			}
 	}
 
 	@Test
