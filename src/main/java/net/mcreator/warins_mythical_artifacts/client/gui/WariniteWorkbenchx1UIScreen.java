@@ -49,7 +49,7 @@ public class WariniteWorkbenchx1UIScreen extends AbstractContainerScreen<Warinit
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint so no earlier color carries into these draws. Blending is on only around
 		// them, so transparent overlay pixels show the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,13 +61,13 @@ public class WariniteWorkbenchx1UIScreen extends AbstractContainerScreen<Warinit
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here, so the parent handler never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
