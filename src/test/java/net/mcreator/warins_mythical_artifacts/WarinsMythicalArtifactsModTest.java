@@ -153,7 +153,7 @@ class WarinsMythicalArtifactsModTest {
 		assertSlot(slots.get(0), premium, 1);
 		Slot hotbar = slots.get(29);
 		hotbar.m_5852_(ItemStack.f_41583_);
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSlot(slots.get(0), null, 0);
 		assertSlot(hotbar, premium, 1);

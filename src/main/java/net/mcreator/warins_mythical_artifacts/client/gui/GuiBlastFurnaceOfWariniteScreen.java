@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GuiBlastFurnaceOfWariniteScreen extends AbstractContainerScreen<GuiBlastFurnaceOfWariniteMenu> {
 	/**
 	 * Static and taken from the menu, so the screen and the menu share one map. Each init replaces
@@ -64,8 +66,8 @@ public class GuiBlastFurnaceOfWariniteScreen extends AbstractContainerScreen<Gui
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is handled here and returns true, so the parent never receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the parent never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

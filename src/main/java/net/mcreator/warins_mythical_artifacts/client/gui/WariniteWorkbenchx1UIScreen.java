@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WariniteWorkbenchx1UIScreen extends AbstractContainerScreen<WariniteWorkbenchx1UIMenu> {
 	/**
 	 * Static and taken from the menu, so the map is shared. Re-running init overwrites the
@@ -62,8 +64,8 @@ public class WariniteWorkbenchx1UIScreen extends AbstractContainerScreen<Warinit
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here, so the parent handler never sees it.
-		if (key == 256) {
+		// Escape is consumed here, so the parent handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

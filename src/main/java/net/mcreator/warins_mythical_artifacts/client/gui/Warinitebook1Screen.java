@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Warinitebook1Screen extends AbstractContainerScreen<Warinitebook1Menu> {
 	/**
 	 * Shared static map from the menu. This screen stores nothing in it.
@@ -58,8 +60,8 @@ public class Warinitebook1Screen extends AbstractContainerScreen<Warinitebook1Me
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed and returns true, so the parent handler never receives it.
-		if (key == 256) {
+		// Escape is consumed and returns true, so the parent handler never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
